@@ -1,0 +1,17 @@
+package com.renbelix.apps.NetWork.module;
+
+import android.content.Context;
+
+import com.renbelix.apps.NetWork.basic.BasicModule;
+
+public class News extends BasicModule {
+
+    private Context mContext;
+
+    /**
+     * Keeps the given Context for as long as this object lives.
+     */
+    public News(Context context) {
+        mContext = context;
+    }
+}
