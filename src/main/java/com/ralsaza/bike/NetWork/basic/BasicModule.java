@@ -1,0 +1,6 @@
+package com.ralsaza.bike.NetWork.basic;
+
+public class BasicModule {
+	public BasicModule() {
+	}
+}

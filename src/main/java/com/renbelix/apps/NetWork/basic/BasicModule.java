@@ -1,0 +1,7 @@
+package com.renbelix.apps.NetWork.basic;
+
+public class BasicModule {
+
+    public BasicModule() {
+    }
+}
